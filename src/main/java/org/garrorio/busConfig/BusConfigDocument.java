@@ -29,7 +29,7 @@ public interface BusConfigDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BusConfigDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("busconfig5133doctype");
+                                              "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("busconfig43c7doctype");
 
     /**
      * Gets the "busConfig" element
@@ -66,7 +66,7 @@ public interface BusConfigDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BusConfig.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("busconfig73c5elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("busconfig3295elemtype");
 
         /**
          * Gets the "global" element
@@ -176,7 +176,7 @@ public interface BusConfigDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Visu.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("visuefd4elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("visuacc6elemtype");
 
             /**
              * Gets array of all "view" elements
@@ -281,7 +281,7 @@ public interface BusConfigDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("view1335elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("view2d25elemtype");
 
                 /**
                  * Gets array of all "item" elements
@@ -457,7 +457,7 @@ public interface BusConfigDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("item0886elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("item3d54elemtype");
 
                     /**
                      * Gets the "name" element
@@ -715,7 +715,7 @@ public interface BusConfigDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(NodeCom.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("nodecom51b1elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("nodecombfe9elemtype");
 
                         /**
                          * Gets the "canId" element
@@ -885,7 +885,7 @@ public interface BusConfigDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Devices.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("devices66bcelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("devices0b1eelemtype");
 
             /**
              * Gets array of all "device" elements
@@ -986,7 +986,7 @@ public interface BusConfigDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Device.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("device446aelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("deviced010elemtype");
 
                 /**
                  * Gets the "canID" attribute
@@ -1085,7 +1085,7 @@ public interface BusConfigDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Global.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("globala246elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("globale794elemtype");
 
             /**
              * Gets the "creationDate" element
@@ -1234,7 +1234,7 @@ public interface BusConfigDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(RemoteData.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("remotedata4f12elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("remotedata2e68elemtype");
 
                 /**
                  * Gets the "RS232" element
@@ -1394,7 +1394,7 @@ public interface BusConfigDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Modem.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("modem82dcelemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("modem5efeelemtype");
 
                     /**
                      * Gets the "comPort" element
@@ -1590,7 +1590,7 @@ public interface BusConfigDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TCPIP.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("tcpipd7f1elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("tcpip877celemtype");
 
                     /**
                      * Gets the "host" element
@@ -1706,7 +1706,7 @@ public interface BusConfigDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(USB.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("usb9b42elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("usbd038elemtype");
 
                     /**
                      * Gets the "active" attribute
@@ -1781,7 +1781,7 @@ public interface BusConfigDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(RS232.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("rs23288f6elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("rs232df04elemtype");
 
                     /**
                      * Gets the "comPort" element
@@ -1878,7 +1878,7 @@ public interface BusConfigDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProjectData.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("projectdata0535elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("projectdata26e5elemtype");
 
                 /**
                  * Gets the "name" element
@@ -2063,7 +2063,7 @@ public interface BusConfigDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CustomerData.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("customerdatab6aaelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s15D6D4A0D31F8D34CA68977A376618E0").resolveHandle("customerdata25d0elemtype");
 
                 /**
                  * Gets the "name" element
